@@ -1,0 +1,6 @@
+// Stand-in for MonoGame's game activity.
+package microsoft.xna.framework;
+
+public class AndroidGameActivity extends android.app.Activity
+{
+}
