@@ -15,4 +15,9 @@ public class Runtime
 			handlers.put (type.getName () + "." + parts[0], parts[2]);
 		}
 	}
+
+	public static void call (Class<?> type, String method, Object... args)
+	{
+		calls.add (handlers.get (type.getName () + "." + method) + Arrays.toString (args));
+	}
 }
